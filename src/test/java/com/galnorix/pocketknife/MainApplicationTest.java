@@ -17,7 +17,7 @@ import org.unimodules.core.ModuleRegistry;
 import org.unimodules.core.Promise;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 30, application = MainApplication.class)
+@Config(sdk = 30)
 public class MainApplicationTest {
   /** Keeps what a module method settles its promise with. */
   private static class SettledPromise implements Promise {
