@@ -1103,8 +1103,9 @@ public final class QualityScoreTerm
       } else {
         if (fetchMethodCase_ == 2) {
           randomNormalBuilder_.mergeFrom(value);
+        } else {
+          randomNormalBuilder_.setMessage(value);
         }
-        randomNormalBuilder_.setMessage(value);
       }
       fetchMethodCase_ = 2;
       return this;

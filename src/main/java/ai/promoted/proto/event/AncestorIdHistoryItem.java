@@ -1061,8 +1061,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (loggedEventCase_ == 2) {
           userEventBuilder_.mergeFrom(value);
+        } else {
+          userEventBuilder_.setMessage(value);
         }
-        userEventBuilder_.setMessage(value);
       }
       loggedEventCase_ = 2;
       return this;
@@ -1315,8 +1316,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (loggedEventCase_ == 4) {
           viewEventBuilder_.mergeFrom(value);
+        } else {
+          viewEventBuilder_.setMessage(value);
         }
-        viewEventBuilder_.setMessage(value);
       }
       loggedEventCase_ = 4;
       return this;
@@ -1464,8 +1466,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (loggedEventCase_ == 6) {
           autoViewEventBuilder_.mergeFrom(value);
+        } else {
+          autoViewEventBuilder_.setMessage(value);
         }
-        autoViewEventBuilder_.setMessage(value);
       }
       loggedEventCase_ = 6;
       return this;

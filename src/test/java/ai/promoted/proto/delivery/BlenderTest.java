@@ -70,6 +70,16 @@ public class BlenderTest {
   }
 
   @Test
+  public void mergingRandomNormalIntoItsBuilderKeepsTheFieldsAlreadySet() throws Exception {
+    // Field 1 and field 2 are unknown to NormalDistribution, and merging keeps both.
+    QualityScoreTerm.Builder term =
+        QualityScoreTerm.newBuilder().setRandomNormal(NormalDistribution.parseFrom(new byte[] {8, 1}));
+    term.getRandomNormalBuilder();
+    term.mergeRandomNormal(NormalDistribution.parseFrom(new byte[] {16, 2}));
+    assertEquals(NormalDistribution.parseFrom(new byte[] {8, 1, 16, 2}), term.getRandomNormal());
+  }
+
+  @Test
   public void truncatedOrMalformedInputIsRejected() {
     byte[] bytes = BlenderRule.newBuilder().setAttributeName("price").build().toByteArray();
     byte[] truncated = java.util.Arrays.copyOf(bytes, bytes.length - 1);

@@ -131,6 +131,30 @@ public class EventTest {
   }
 
   @Test
+  public void mergingALoggedEventIntoItsBuilderKeepsTheFieldsAlreadySet() throws Exception {
+    // Field 1 and field 2 are unknown to these messages, and merging keeps both.
+    byte[] first = {8, 1};
+    byte[] second = {16, 2};
+    byte[] both = {8, 1, 16, 2};
+
+    AncestorIdHistoryItem.Builder user = AncestorIdHistoryItem.newBuilder().setUserEvent(User.parseFrom(first));
+    user.getUserEventBuilder();
+    user.mergeUserEvent(User.parseFrom(second));
+    assertEquals(User.parseFrom(both), user.getUserEvent());
+
+    AncestorIdHistoryItem.Builder view = AncestorIdHistoryItem.newBuilder().setViewEvent(View.parseFrom(first));
+    view.getViewEventBuilder();
+    view.mergeViewEvent(View.parseFrom(second));
+    assertEquals(View.parseFrom(both), view.getViewEvent());
+
+    AncestorIdHistoryItem.Builder autoView =
+        AncestorIdHistoryItem.newBuilder().setAutoViewEvent(AutoView.parseFrom(first));
+    autoView.getAutoViewEventBuilder();
+    autoView.mergeAutoViewEvent(AutoView.parseFrom(second));
+    assertEquals(AutoView.parseFrom(both), autoView.getAutoViewEvent());
+  }
+
+  @Test
   public void truncatedOrMalformedInputIsRejected() {
     byte[] bytes = navigateAction().toByteArray();
     byte[] truncated = java.util.Arrays.copyOf(bytes, bytes.length - 1);
